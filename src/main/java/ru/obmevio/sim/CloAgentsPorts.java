@@ -10,5 +10,5 @@ public interface CloAgentsPorts {
 	public FieldPortrayal2D createAreaPortrayal();
 	public int displayWidth();
 	public int displayHeight();
-	public void cloSetupPorts(FieldPortrayal2D display);
+	public void cloSetupPorts(FieldPortrayal2D portrayal);
 }
